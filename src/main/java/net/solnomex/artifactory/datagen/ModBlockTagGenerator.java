@@ -5,7 +5,6 @@ import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.data.BlockTagsProvider;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.solnomex.artifactory.registry.BlockRegistry;
@@ -26,10 +25,10 @@ public class ModBlockTagGenerator extends BlockTagsProvider {
         // The same block goes into both tags, so any new block needs both calls. The get() lookup
         // only works after registration, so it stays here rather than in a field.
         this.m_206424_(BlockTags.f_144280_)
-                .m_255245_((Block) BlockRegistry.ATTUNEMENT_NEXUS_BLOCK.get());
+                .m_255245_(BlockRegistry.ATTUNEMENT_NEXUS_BLOCK.get());
 
         this.m_206424_(BlockTags.f_144285_)
-                .m_255245_((Block) BlockRegistry.ATTUNEMENT_NEXUS_BLOCK.get());
+                .m_255245_(BlockRegistry.ATTUNEMENT_NEXUS_BLOCK.get());
     }
 
     @Override
